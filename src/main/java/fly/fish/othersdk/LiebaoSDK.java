@@ -1,8 +1,24 @@
 package fly.fish.othersdk;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.util.Log;
+
+import com.lb.sdk.Constants;
+import com.lb.sdk.ILBSDKListener;
+import com.lb.sdk.LBData;
+import com.lb.sdk.LBPay;
+import com.lb.sdk.LBSDK;
+import com.lb.sdk.LBUser;
+import com.lb.sdk.LBVersion;
+import com.lb.sdk.LoginResult;
+import com.lb.sdk.PayParams;
+import com.lb.sdk.Response;
+import com.lb.sdk.UserExtraData;
 
 import fly.fish.aidl.CallBackListener;
 
@@ -36,15 +52,51 @@ public class LiebaoSDK {
 	}
 	
 	public static void submitUserData(String extras) {
-		throw new Error("Unresolved compilation problems: \n\tUserExtraData cannot be resolved to a type\n\tUserExtraData cannot be resolved to a type\n\tLBSDK cannot be resolved\n\tLBData cannot be resolved\n");
+		try {
+			JSONObject json = new JSONObject(extras);
+			serverid = json.getString("serverid");
+			servername = json.getString("servername");
+			rolelevel = json.getString("rolelevel");
+			rolename = json.getString("rolename");
+			roleId = json.getString("roleid");
+			ingot = json.getInt("ingot");
+		} catch (JSONException e) {
+			Log.e("LiebaoSDK", "extras: " + extras, e);
+			return;
+		}
+		UserExtraData data = new UserExtraData();
+		data.serverId = serverid;
+		data.serverName = servername;
+		data.roleLevel = rolelevel;
+		data.roleName = rolename;
+		data.roleId = roleId;
+		data.ingot = ingot;
+		LBData.submitExtraData(data);
 	}
 	
 	public static void exit(Activity ctx){
-		throw new Error("Unresolved compilation problems: \n\tLBSDK cannot be resolved\n\tLBUser cannot be resolved\n\tLBUser cannot be resolved\n");
+		mAct = ctx;
+		LBUser.exit(ctx);
 	}
 	
 	public static void paySDK(Activity ctx, Intent intent, String payInfo) {
-		throw new Error("Unresolved compilation problems: \n\tPayParams cannot be resolved to a type\n\tPayParams cannot be resolved to a type\n\tLBSDK cannot be resolved\n\tLBPay cannot be resolved\n");
+		PayParams params = new PayParams();
+		try {
+			JSONObject json = new JSONObject(payInfo);
+			params.orderId = json.getString("orderid");
+			params.price = json.getDouble("price");
+			params.productName = json.getString("productname");
+		} catch (JSONException e) {
+			Log.e("LiebaoSDK", "payInfo: " + payInfo, e);
+			return;
+		}
+		params.serverId = serverid;
+		params.serverName = servername;
+		params.roleId = roleId;
+		params.roleName = rolename;
+		params.roleLevel = rolelevel;
+		mIntent = intent;
+		LBPay.pay(ctx, params);
 	}
 	
 	/**
@@ -52,39 +104,68 @@ public class LiebaoSDK {
 	 * CallBackListener from fly.fish.aidl.
 	 */
 	public static void initSDK(final Activity ctx,boolean isFrist,CallBackListener listener) {
-		throw new Error("Unresolved compilation problems: \n\tLBSDK cannot be resolved\n\tLBSDK cannot be resolved\n\tILBSDKListener cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tLoginResult cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tILoginPage cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tConstants cannot be resolved to a variable\n\tLBSDK cannot be resolved\n\tLBSDK cannot be resolved\n\tLBVersion cannot be resolved\n");
+		mAct = ctx;
+		LBSDK.init(ctx, new ILBSDKListener() {
+			@Override
+			public void onInit(Response response) {
+				listener.callback(response.code, response.code == Constants.SUCCESS);
+			}
+
+			@Override
+			public void onLogin(LoginResult result) {
+				mIntent.putExtra("status", result.code == Constants.SUCCESS ? "success" : "fail");
+				mIntent.putExtra("uid", result.uid);
+				mIntent.putExtra("token", result.token);
+				mAct.startService(mIntent);
+			}
+
+			@Override
+			public void onPay(Response response) {
+				mIntent.putExtra("status", response.code == Constants.SUCCESS ? "success" : "fail");
+				mAct.startService(mIntent);
+			}
+
+			@Override
+			public void onExit() {
+				mAct.finish();
+			}
+		});
+		if (isFrist) {
+			LBVersion.checkUpdate(ctx);
+		}
 	}
 
 	public static void loginSDK(Activity ctx,Intent intent) {
-		throw new Error("Unresolved compilation problems: \n\tLBSDK cannot be resolved\n\tLBUser cannot be resolved\n");
+		mIntent = intent;
+		LBUser.login(ctx);
 	}
 	
 	public static void onCreate(Activity activity){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onCreate(activity);
 	}
 	
 	public static void onStart(Activity activity){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onStart(activity);
 	}
 
 	public static void onResume(Activity activity){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onResume(activity);
 	}
 
 	public static void onPause(Activity activity){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onPause(activity);
 	}
 
 	public static void onStop(Activity activity){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onStop(activity);
 	}
 	
 	public static void onDestroy(final Activity ctx) {
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onDestroy(ctx);
 	}
 	
 	public static void onNewIntent(Activity activity,Intent intent){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onNewIntent(activity, intent);
 	}
 	
 	/**
@@ -92,11 +173,11 @@ public class LiebaoSDK {
 	 * the order of Activity.onActivityResult.
 	 */
 	public static void onActivityResult(int requestCode, int resultCode, Intent data){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onActivityResult(requestCode, resultCode, data);
 	}
 	
 	public static void onRestart(Activity activity){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onRestart(activity);
 	}
 
 	/**
@@ -104,14 +185,14 @@ public class LiebaoSDK {
 	 * here.
 	 */
 	public static void onBackPressed(Activity activity){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onBackPressed(activity);
 	}
 	
 	/**
 	 * Only the new Configuration is passed, with no Activity.
 	 */
 	public static void onConfigurationChanged(Configuration newConfig){
-		throw new Error("Unresolved compilation problem: \n\tLBSDK cannot be resolved\n");
+		LBSDK.onConfigurationChanged(newConfig);
 	}
 	
 }
